@@ -13,9 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class NetheriteAnchorItem extends AxeItem {
 	public NetheriteAnchorItem() {
-		// The -3.2f passed after the tier, against the standard base of 4, gives 0.8 attacks per
-		// second.
-		super(new Tier() {
+		this(new Tier() {
 			public int m_6609_() {
 				return 2031;
 			}
@@ -39,7 +37,13 @@ public class NetheriteAnchorItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 1f, -3.2f, new Item.Properties());
+		}, 1f);
+	}
+
+	protected NetheriteAnchorItem(Tier tier, float attackDamage) {
+		// The -3.2f passed after the tier, against the standard base of 4, gives 0.8 attacks per
+		// second.
+		super(tier, attackDamage, -3.2f, new Item.Properties());
 	}
 
 	@Override
