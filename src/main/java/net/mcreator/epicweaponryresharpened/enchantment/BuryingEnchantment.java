@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class BuryingEnchantment extends Enchantment {
 	/**
@@ -15,9 +14,9 @@ public class BuryingEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("epic_weaponry_resharpened_burying", item -> Ingredient.m_43927_(
-					new ItemStack[]{new ItemStack((ItemLike) EpicWeaponryResharpenedModItems.IRON_ANCHOR.get()), new ItemStack(
-							(ItemLike) EpicWeaponryResharpenedModItems.GOLDEN_ANCHOR.get()), new ItemStack((ItemLike) EpicWeaponryResharpenedModItems.DIAMOND_ANCHOR.get()), new ItemStack(
-									(ItemLike) EpicWeaponryResharpenedModItems.NETHERITE_ANCHOR.get())}).test(new ItemStack(item)));
+					new ItemStack[]{new ItemStack(EpicWeaponryResharpenedModItems.IRON_ANCHOR.get()), new ItemStack(
+							EpicWeaponryResharpenedModItems.GOLDEN_ANCHOR.get()), new ItemStack(EpicWeaponryResharpenedModItems.DIAMOND_ANCHOR.get()), new ItemStack(
+									EpicWeaponryResharpenedModItems.NETHERITE_ANCHOR.get())}).test(new ItemStack(item)));
 
 	public BuryingEnchantment() {
 		// All equipment slots are passed.

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class LaunchingEnchantment extends Enchantment {
 	/**
@@ -18,9 +17,9 @@ public class LaunchingEnchantment extends Enchantment {
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory
 			.create("epic_weaponry_resharpened_launching", item -> Ingredient.m_43927_(
-					new ItemStack[]{new ItemStack((ItemLike) EpicWeaponryResharpenedModItems.IRON_ANCHOR.get()), new ItemStack(
-							(ItemLike) EpicWeaponryResharpenedModItems.GOLDEN_ANCHOR.get()), new ItemStack((ItemLike) EpicWeaponryResharpenedModItems.DIAMOND_ANCHOR.get()), new ItemStack(
-									(ItemLike) EpicWeaponryResharpenedModItems.NETHERITE_ANCHOR.get())}).test(new ItemStack(item)));
+					new ItemStack[]{new ItemStack(EpicWeaponryResharpenedModItems.IRON_ANCHOR.get()), new ItemStack(
+							EpicWeaponryResharpenedModItems.GOLDEN_ANCHOR.get()), new ItemStack(EpicWeaponryResharpenedModItems.DIAMOND_ANCHOR.get()), new ItemStack(
+									EpicWeaponryResharpenedModItems.NETHERITE_ANCHOR.get())}).test(new ItemStack(item)));
 
 	public LaunchingEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
@@ -47,7 +46,7 @@ public class LaunchingEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment enchantment) {
 		// Returns false for BURYING as well as for whatever super rejects. BURYING.get() needs the
 		// enchantment registry already filled, so this must not run before registration.
-		return super.m_5975_(enchantment) && !List.of((Enchantment) EpicWeaponryResharpenedModEnchantments.BURYING.get()).contains(enchantment);
+		return super.m_5975_(enchantment) && !List.of(EpicWeaponryResharpenedModEnchantments.BURYING.get()).contains(enchantment);
 	}
 
 }
